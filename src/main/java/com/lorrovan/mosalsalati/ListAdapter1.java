@@ -52,7 +52,7 @@ public class ListAdapter1 extends BaseAdapter {
         l.setOrientation(TableLayout.VERTICAL);
         l.setGravity(Gravity.CENTER);
     	TextView t1=new TextView(context);
-    	t1.setLayoutParams(new LinearLayout.LayoutParams(-1, -2,1));
+    	t1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT,1));
     	t1.setText(str[position]);
     	// LorrovanActivity.tf is read at draw time and must be set before the list is shown.
     	t1.setTypeface(LorrovanActivity.tf);

@@ -61,7 +61,7 @@ private Context context;
     	TextView T1=new TextView(context);
     	T1.setText(name[position]);
     	T1.setGravity(Gravity.CENTER);
-    	T1.setLayoutParams(new LinearLayout.LayoutParams(-2, -2,1));
+    	T1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT,1));
     	T1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
     	T1.setTextColor(Color.parseColor("#FFFFCC"));
     	T1.setTypeface(LorrovanActivity.tf);  
