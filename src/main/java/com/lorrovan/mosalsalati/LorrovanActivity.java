@@ -46,8 +46,8 @@ public class LorrovanActivity extends Activity {
         super.onCreate(savedInstanceState);
         tf=Typeface.DEFAULT_BOLD;
         setContentView(R.layout.main);
-        final GridView series=(GridView) findViewById(R.id.GridView2);
-        GridView categories=(GridView) findViewById(R.id.GridView1);
+        final GridView series=findViewById(R.id.GridView2);
+        GridView categories=findViewById(R.id.GridView1);
         categories.setAdapter(new ListAdapter1(this));
         categories.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -31,8 +31,8 @@ public class LorrovanActivityTest {
     public void launch() {
         LorrovanActivity activity = Robolectric.buildActivity(LorrovanActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        categories = (GridView) activity.findViewById(R.id.GridView1);
-        series = (GridView) activity.findViewById(R.id.GridView2);
+        categories = activity.findViewById(R.id.GridView1);
+        series = activity.findViewById(R.id.GridView2);
     }
 
     /** The app's start, as the README runs it: the ten categories on screen, drawn in tf. */
